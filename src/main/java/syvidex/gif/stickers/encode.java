@@ -1,0 +1,46 @@
+package syvidex.gif.stickers;
+
+public class encode {
+
+    // Output: the 8-character key prefix followed by each character as a 7-bit binary group.
+    public static String enc(String text_ascii_code_sma) {
+        int deman = 0;
+
+        int asciichar[] = new int[11111111];
+        for(int i = 0;i<text_ascii_code_sma.length();i++){
+            asciichar[i] = text_ascii_code_sma.charAt(i);
+            deman++; }
+
+        int codeint[] = new int[111];
+        String binarycode="";
+
+        for(int i = 0;i < deman;i++){
+
+
+            int charat = asciichar[i];
+
+            for(int i2 = 0;i2 < codeint.length;i2++){
+                codeint[i2]=0;
+            }
+            int i3 = 0;
+            while(charat > 0){
+                codeint[i3] = charat%2;
+                charat /= 2;
+                i3++;
+            }
+            String binarycodeint = "";
+            for(int i2 = 0;i2 < 7;i2++){
+                binarycodeint = binarycodeint.concat(Integer.toString(codeint[i2]));
+            }
+            // bits were collected least significant first; reverse them
+            String reversedcode = "";
+            for(int i2 = binarycodeint.length()-1;i2 >= 0;i2--){
+                reversedcode = reversedcode.concat(String.valueOf(binarycodeint.charAt(i2)));
+            }
+            binarycode = binarycode.concat(reversedcode);
+
+        }
+        String ke_code = "11111111";
+        binarycode = ke_code.concat(binarycode);
+        return binarycode;
+    }}
