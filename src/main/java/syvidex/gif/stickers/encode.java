@@ -3,18 +3,18 @@ package syvidex.gif.stickers;
 public class encode {
 
     // Output: the 8-character key prefix followed by each character as a 7-bit binary group.
-    public static String enc(String text_ascii_code_sma) {
-        int deman = 0;
+    public static String enc(String plain_text) {
+        int text_length = 0;
 
         int asciichar[] = new int[11111111];
-        for(int i = 0;i<text_ascii_code_sma.length();i++){
-            asciichar[i] = text_ascii_code_sma.charAt(i);
-            deman++; }
+        for(int i = 0;i<plain_text.length();i++){
+            asciichar[i] = plain_text.charAt(i);
+            text_length++; }
 
         int codeint[] = new int[111];
         String binarycode="";
 
-        for(int i = 0;i < deman;i++){
+        for(int i = 0;i < text_length;i++){
 
 
             int charat = asciichar[i];
@@ -40,7 +40,7 @@ public class encode {
             binarycode = binarycode.concat(reversedcode);
 
         }
-        String ke_code = "11111111";
-        binarycode = ke_code.concat(binarycode);
+        String key_code = "11111111";
+        binarycode = key_code.concat(binarycode);
         return binarycode;
     }}
