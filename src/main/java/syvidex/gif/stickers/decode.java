@@ -7,7 +7,7 @@ public class decode {
         String plain_text = "";
         String key_code =  "11111111";
         int ascii_size = 8;
-        Boolean is_authenticated = true;
+        boolean is_authenticated = true;
 
         for(int i = 0 ;i < ascii_size;i++) {
             if (key_code.charAt(i) == binary_text.charAt(i)) {}
